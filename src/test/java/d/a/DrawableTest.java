@@ -1,0 +1,11 @@
+package d.a;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the drawable ids follow the scheme in drawable's comments. */
+class DrawableTest {
+    @Test
+    void idsAreUniqueAndRiseInNameOrder() throws IllegalAccessException {
+        IdScheme.check(drawable.class, 2131165191, 2131165442);
+    }
+}
