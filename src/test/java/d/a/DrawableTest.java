@@ -2,7 +2,7 @@ package d.a;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the drawable ids follow the scheme in drawable's comments. */
+/** The drawable ids follow the scheme in drawable's comments. */
 class DrawableTest {
     @Test
     void idsAreUniqueAndRiseInNameOrder() throws IllegalAccessException {

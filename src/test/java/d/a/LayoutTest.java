@@ -2,7 +2,7 @@ package d.a;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the layout ids follow the scheme in layout's comments. */
+/** The layout ids follow the scheme in layout's comments. */
 class LayoutTest {
     @Test
     void idsAreUniqueAndRiseInNameOrder() throws IllegalAccessException {
